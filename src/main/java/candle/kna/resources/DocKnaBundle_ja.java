@@ -808,7 +808,7 @@ public class DocKnaBundle_ja extends ResourceBundle implements Versioned {
   /*
    * Lazily creates and registers the Bundle for this Java class.
    */
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     // Creation and both registrations happen only on the first call, so BundleManager and
     // SingletonManager each receive this Bundle once. Later calls return the same object, even if
     // the current locale has since changed.
@@ -844,9 +844,12 @@ public class DocKnaBundle_ja extends ResourceBundle implements Versioned {
   public Enumeration getKeys() {
 
     // Listing keys before any lookup still triggers the load, so an enumeration never comes back
-    // empty just because nothing was fetched yet.
-    if (map.isEmpty()) {
-      loadMap();
+    // empty just because nothing was fetched yet. The map's lock makes another thread wait for the
+    // whole load.
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
 
     // Only this class's own keys are returned; nothing from a parent bundle is merged in. Order
@@ -873,9 +876,12 @@ public class DocKnaBundle_ja extends ResourceBundle implements Versioned {
     // rather than treating it as missing.
     if (key == null) { throw new NullPointerException(); }
     // The first lookup on any instance fills the shared map. If that load put nothing in, the map
-    // is still empty and the next lookup tries again.
-    if (map.isEmpty()) {
-      loadMap();
+    // is still empty and the next lookup tries again. The map's lock makes a lookup from another
+    // thread wait for the whole load instead of reading a partly filled map.
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // An unknown key yields null. ResourceBundle.getObject then falls back to the parent chain and
     // throws MissingResourceException if no bundle has the key.

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import candle.kjr.resource.Bundle;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.Callable;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
@@ -70,6 +73,80 @@ public class DocKnaBundleJaTest {
       labels.getString(null);
       fail("null key");
     } catch (NullPointerException expected) {
+    }
+  }
+
+  /**
+   * A lookup from a second thread while the first one is still filling the map waits for the
+   * whole load. Runs in a fresh class loader, so the shared map starts empty.
+   */
+  @Test
+  public void getStringWaitsForALoadInAnotherThread() throws Exception {
+    URL[] classes = {
+        DocKnaBundle_ja.class.getProtectionDomain().getCodeSource().getLocation(),
+        Racing.class.getProtectionDomain().getCodeSource().getLocation()};
+    try (URLClassLoader fresh =
+        new URLClassLoader(classes, ClassLoader.getPlatformClassLoader())) {
+      ResourceBundle racing = (ResourceBundle)
+          fresh.loadClass(Racing.class.getName()).getDeclaredConstructor().newInstance();
+      assertEquals("loaded", racing.getString("A"));
+      assertEquals("loaded", ((Callable<?>) racing).call());
+    }
+  }
+
+  /**
+   * Two tables. The second one read starts a lookup of its own key from another thread before it
+   * returns; call gives that lookup's result.
+   */
+  public static class Racing extends DocKnaBundle_ja implements Callable<Object> {
+
+    /**
+     * Tables read so far.
+     */
+    private static int tables;
+
+    /**
+     * The other thread.
+     */
+    private static Thread other;
+
+    /**
+     * What the other thread looked up.
+     */
+    private static volatile Object seen;
+
+    /**
+     * First table.
+     */
+    public Object[][] _oMa() throws InterruptedException {
+      return table("A");
+    }
+
+    /**
+     * Second table.
+     */
+    public Object[][] _oMb() throws InterruptedException {
+      return table("B");
+    }
+
+    /**
+     * One row for key; the second table read looks key up from another thread first.
+     */
+    private Object[][] table(String key) throws InterruptedException {
+      if (tables++ == 1) {
+        other = new Thread(() -> seen = handleGetObject(key));
+        other.start();
+        other.join(500);
+      }
+      return new Object[][] {{key, "loaded"}};
+    }
+
+    /**
+     * Waits for the other thread and returns what it looked up.
+     */
+    public Object call() throws InterruptedException {
+      other.join();
+      return seen;
     }
   }
 
